@@ -1,0 +1,15 @@
+package b;
+
+public class aw {
+	public static int a;
+	public static Object b_5;
+
+	static {
+		cinitclone();
+	}
+
+	/** Registers this class under its number. */
+	public static void cinitclone() {
+		Static.regClass(11);
+	}
+}

@@ -1,0 +1,14 @@
+package b;
+
+public class du {
+	public static Object a;
+
+	static {
+		cinitclone();
+	}
+
+	/** Registers this class under its number. */
+	public static void cinitclone() {
+		Static.regClass(53);
+	}
+}
