@@ -3,7 +3,6 @@ package b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import b.com.silvershield.onepiece.GameMidlet;
 import b.com.silvershield.onepiece.c;
@@ -36,8 +35,9 @@ public class StaticTest {
 		Static.regClass(0);
 		Static.regClass(11);
 		Static after = new Static();
-		for (int n = 0; n < 2; n++) {
-			Static statics = n == 0 ? before : after;
+		Static[] instances = { before, after };
+		for (int n = 0; n < instances.length; n++) {
+			Static statics = instances[n];
 			assertEquals(start + 3, statics.size());
 			assertEquals(11, statics.elementAt(start));
 			assertEquals(0, statics.elementAt(start + 1));
