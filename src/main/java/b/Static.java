@@ -31,8 +31,8 @@ public final class Static extends Stack {
 	 * Entries keep the order of the calls. The value is boxed as an Integer because Vector holds
 	 * only objects.
 	 */
-	public static void regClass(int i) {
-		staticvector.addElement(new Integer(i));
+	public static void regClass(int index) {
+		staticvector.addElement(new Integer(index));
 	}
 
 	/**
